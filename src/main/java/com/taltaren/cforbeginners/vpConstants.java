@@ -77,6 +77,8 @@ public class vpConstants {
 		  // The float product is truncated toward zero, not rounded.
 		  rect.left = (int)((nScrWidth/320.0f)* fXval);
 		  rect.top = (int)((nScrHeight/480.0f)*fYval);
+		  rect.right = (int)((nScrWidth/320.0f)*(fXval + fWidth));
+		  rect.bottom = (int)((nScrHeight/480.0f)*(fYval + fHeight));
 		  return rect;
 		  
 	  }
