@@ -54,20 +54,20 @@ public class vpConstants {
 	  {
 		  // Scales from the 320x480 reference layout. On a 640-wide screen, x=100 becomes
 		  // (640/320)*100 = 200.
-		  retXY[0] = (nScrWidth/320.0f) * fXval;
-		  retXY[1] = (nScrHeight/480.0f) * fYval;
+		  retXY[0] = (nScrWidth/BASE_REF_WIDTH) * fXval;
+		  retXY[1] = (nScrHeight/BASE_REF_HEIGHT) * fYval;
 		  System.out.println("coverHeight"+retXY[1]);
 	  }
 	  public static float getConvertedX(float fXval, int nScrWidth)
 	  {	
-		  return (nScrWidth/320.0f) * fXval;
+		  return (nScrWidth/BASE_REF_WIDTH) * fXval;
 	  }
 	  /**
 	   * On an 800-high screen, y=240 becomes (800/480)*240 = 400.
 	   */
 	  public static float getConvertedY(float fYval, int nScrHeight)
 	  {	
-		  return (nScrHeight/480.0f) * fYval;
+		  return (nScrHeight/BASE_REF_HEIGHT) * fYval;
 	  }
 	  
 	  public static Rect vp_ConvertedRect(float fXval, float fYval, float fWidth, float fHeight, int nScrWidth, int nScrHeight)
@@ -75,10 +75,10 @@ public class vpConstants {
 		  Rect rect = new Rect();
 		  
 		  // The float product is truncated toward zero, not rounded.
-		  rect.left = (int)((nScrWidth/320.0f)* fXval);
-		  rect.top = (int)((nScrHeight/480.0f)*fYval);
-		  rect.right = (int)((nScrWidth/320.0f)*(fXval + fWidth));
-		  rect.bottom = (int)((nScrHeight/480.0f)*(fYval + fHeight));
+		  rect.left = (int)((nScrWidth/BASE_REF_WIDTH)* fXval);
+		  rect.top = (int)((nScrHeight/BASE_REF_HEIGHT)*fYval);
+		  rect.right = (int)((nScrWidth/BASE_REF_WIDTH)*(fXval + fWidth));
+		  rect.bottom = (int)((nScrHeight/BASE_REF_HEIGHT)*(fYval + fHeight));
 		  return rect;
 		  
 	  }
