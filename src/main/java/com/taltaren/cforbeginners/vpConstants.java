@@ -100,8 +100,7 @@ public class vpConstants {
 	  public static float vpDist_TwoPts(float x1, float y1, float x2, float y2)
 	  {
 		  double mod = ((x2-x1)*(x2-x1))+((y2-y1)*(y2-y1));
-		  float dist= (float) Math.sqrt(mod);
-		  return dist;
+		  return (float) Math.sqrt(mod);
 	  }
 	  
 }
